@@ -1,7 +1,7 @@
 package me.bribeza.awakened;
 
 /**
- * A mob, with its owner and whom it attacks and follows.
+ * A mob that commands run for.
  */
 public class Mob {
     public final Mob owner;

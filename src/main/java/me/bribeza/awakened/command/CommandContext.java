@@ -3,7 +3,7 @@ package me.bribeza.awakened.command;
 import me.bribeza.awakened.Mob;
 
 /**
- * The mob a command runs for, its target and who interacted with it.
+ * What a command runs with.
  */
 public class CommandContext {
     private final Mob mob, target, interactedBy;
