@@ -13,7 +13,7 @@ public class AttackTargetAction implements Action {
         if (ctx.getTarget() == null) {
 
         } else {
-
+            ctx.getMob().target = ctx.getTarget();
         }
     }
 }

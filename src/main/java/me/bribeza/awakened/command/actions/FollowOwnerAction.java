@@ -11,9 +11,7 @@ public class FollowOwnerAction implements Action {
     public void execute(CommandContext ctx) {
         // Anything in this block runs only when the context holds a non-null target.
         if (ctx.getTarget() != null) {
-
-
-
+            ctx.getMob().following = ctx.getMob().owner;
         }
     }
 }
